@@ -1,0 +1,5 @@
+package org.bukkit.command;
+
+public abstract class Command {
+	public abstract boolean execute(CommandSender sender, String commandLabel, String[] args);
+}

@@ -1,0 +1,28 @@
+package org.bukkit.configuration.file;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class FileConfiguration {
+	protected Map<?, ?> values = new HashMap<>();
+
+	public String getString(String path) {
+		Object value = get(path);
+		return value == null ? null : value.toString();
+	}
+
+	public boolean getBoolean(String path) {
+		return Boolean.TRUE.equals(get(path));
+	}
+
+	// Follows a dotted path such as "config.chat.colored" through the nested sections.
+	private Object get(String path) {
+		Object value = values;
+		for(String key : path.split("\\.")) {
+			if(!(value instanceof Map))
+				return null;
+			value = ((Map<?, ?>) value).get(key);
+		}
+		return value;
+	}
+}
