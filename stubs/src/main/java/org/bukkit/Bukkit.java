@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server and its API, not the real server: main loads one plug-in as a server does and reads console lines.
+// Stand-in for the Bukkit server, not the real one: main loads one plug-in and reads console lines.
 package org.bukkit;
 
 import java.io.BufferedReader;
@@ -30,7 +30,6 @@ public final class Bukkit {
 		return console;
 	}
 
-	// Usage: Bukkit <plug-in jar>; "/name args" runs a command as Steve, "console name args" as the console, any other line is Steve's chat.
 	public static void main(String[] args) throws Exception {
 		System.setOut(new PrintStream(new FileOutputStream(FileDescriptor.out), true, "UTF-8"));
 		JavaPlugin plugin = JavaPluginLoader.enablePlugin(new File(args[0]), new File("plugins"));

@@ -5,7 +5,6 @@ import java.util.Map;
 
 import org.yaml.snakeyaml.Yaml;
 
-// What plugin.yml says.
 public class PluginDescriptionFile {
 	private final Map<String, Object> values;
 

@@ -14,7 +14,6 @@ public class PluginManager {
 		listeners.add(listener);
 	}
 
-	// Hands the event to each registered @EventHandler method that takes it.
 	public void callEvent(Object event) {
 		for(Listener listener : listeners) {
 			for(Method method : listener.getClass().getMethods()) {

@@ -1,10 +1,9 @@
 package org.bukkit.configuration.file;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public abstract class FileConfiguration {
-	protected Map<?, ?> values = new HashMap<>();
+	protected Map<?, ?> values;
 
 	public String getString(String path) {
 		Object value = get(path);
@@ -15,7 +14,6 @@ public abstract class FileConfiguration {
 		return Boolean.TRUE.equals(get(path));
 	}
 
-	// Follows a dotted path such as "config.chat.colored" through the nested sections.
 	private Object get(String path) {
 		Object value = values;
 		for(String key : path.split("\\.")) {

@@ -51,7 +51,6 @@ public abstract class JavaPlugin implements Plugin {
 			saveResource("config.yml", false);
 	}
 
-	// Copies a resource of the plug-in's jar into its data folder, keeping a file that is there unless replace is set.
 	public void saveResource(String resourcePath, boolean replace) {
 		InputStream in = getClass().getClassLoader().getResourceAsStream(resourcePath);
 		if(in == null)

@@ -8,7 +8,7 @@ import java.net.URLClassLoader;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.plugin.PluginDescriptionFile;
 
-// The server's part in starting a plug-in: reads its plugin.yml, creates its main class, gives it its data folder and commands, enables it.
+// Starts a plug-in jar or classes folder as the server does.
 public class JavaPluginLoader {
 	public static JavaPlugin enablePlugin(File file, File pluginsFolder) throws Exception {
 		ClassLoader loader = new URLClassLoader(new URL[] { file.toURI().toURL() }, JavaPluginLoader.class.getClassLoader());
