@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import me.galrilia.emojee.api.DefaultEmoji;
+import me.galrilia.emojee.utils.MessageUtils;
 
 import org.bukkit.Bukkit;
 import org.bukkit.command.CommandSender;
@@ -110,5 +111,11 @@ class EmojeeTest {
 	void apiFindsEmojisByAlias() {
 		assertEquals(DefaultEmoji.SMILE, Emojee.getDefaultEmojiByAlias(":)"));
 		assertEquals(DefaultEmoji.ERROR, Emojee.getDefaultEmojiByAlias(":nonsense:"));
+	}
+
+	@Test
+	void fancyLettersCirclesEachBracketedLetter() {
+		assertEquals("ⓐⒷ", MessageUtils.fancyLetters("(a)(B)"));
+		assertEquals("no (ab) letters", MessageUtils.fancyLetters("no (ab) letters"));
 	}
 }

@@ -42,9 +42,9 @@ public class MessageUtils {
 		String alphebet         = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
 
 		char prevChar = 'A', c = 'A', nextChar = 'A';
-		for(int i = 0; i < newmsg.length() - 1; i++) {
-			c = newmsg.charAt(i);
-			nextChar = newmsg.charAt(i + 1);
+		for(int i = 0; i < msg.length() - 1; i++) {
+			c = msg.charAt(i);
+			nextChar = msg.charAt(i + 1);
 			if (prevChar == '(' && nextChar == ')' && alphebet.contains(Character.toUpperCase(c) + "")) {
 				if(Character.isLowerCase(c)) {
 					newmsg = newmsg.replace("(" + c + ")", Character.toString(fancyLetters.charAt(alphebet.indexOf(Character.toUpperCase(c)))));
