@@ -1,3 +1,4 @@
+// Stand-in for the Bukkit API.
 package org.bukkit.event;
 
 public interface Listener {

@@ -1,3 +1,4 @@
+// Stand-in for the Bukkit API: starts a plug-in jar or classes folder as the server does.
 package org.bukkit.plugin.java;
 
 import java.io.File;
@@ -8,7 +9,6 @@ import java.net.URLClassLoader;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.plugin.PluginDescriptionFile;
 
-// Starts a plug-in jar or classes folder as the server does.
 public class JavaPluginLoader {
 	public static JavaPlugin enablePlugin(File file, File pluginsFolder) throws Exception {
 		ClassLoader loader = new URLClassLoader(new URL[] { file.toURI().toURL() }, JavaPluginLoader.class.getClassLoader());
