@@ -76,6 +76,7 @@ class EmojeeTest {
 	@Test
 	void chatFollowsTheConfig() throws IOException {
 		assertEquals(":devil: &a", chat(":devil: &a"));
+		assertEquals(":evil:", chat(":evil:"));
 		configure("use-bad-emojis: false", "use-bad-emojis: true", "colored: false", "colored: true");
 		assertEquals("↑_(ΦwΦ|)Ψ §a", chat(":devil: &a"));
 		configure("enable-emojis: true", "enable-emojis: false");

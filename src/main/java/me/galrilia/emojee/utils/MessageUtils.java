@@ -19,8 +19,8 @@ public class MessageUtils {
 	public static String formatEmojis(String msg) {
 		String newmsg = msg;
 		for(DefaultEmoji emoji : Emojee.getDefaultEmojis()) {
+			if(!Emojee.instance.getConfig().getBoolean("use-bad-emojis") && emoji.isCuss) continue;
 			if(newmsg.contains(emoji.getName())) {
-				if(!Emojee.instance.getConfig().getBoolean("use-bad-emojis") && emoji.isCuss) continue;
 				newmsg = newmsg.replace(emoji.getName(), emoji.getEmoji());
 			}
 
