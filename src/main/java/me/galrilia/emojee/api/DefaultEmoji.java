@@ -43,24 +43,24 @@ public enum DefaultEmoji implements Emoji {
 	public String emoji, aliases[];
 	public boolean isCuss;
 
-	DefaultEmoji(String e) {
-		this.emoji = e;
+	DefaultEmoji(String emoji) {
+		this.emoji = emoji;
 		this.isCuss = false;
 	}
 
-	DefaultEmoji(String e, boolean b) {
-		this.emoji = e;
-		this.isCuss = b;
+	DefaultEmoji(String emoji, boolean isCuss) {
+		this.emoji = emoji;
+		this.isCuss = isCuss;
 	}
 
-	DefaultEmoji(String e, boolean b, String[] aliases) {
-		this.emoji = e;
-		this.isCuss = b;
+	DefaultEmoji(String emoji, boolean isCuss, String[] aliases) {
+		this.emoji = emoji;
+		this.isCuss = isCuss;
 		this.aliases = aliases;
 	}
 
-	DefaultEmoji(String e, String[] aliases) {
-		this.emoji = e;
+	DefaultEmoji(String emoji, String[] aliases) {
+		this.emoji = emoji;
 		this.isCuss = false;
 		this.aliases = aliases;
 	}
