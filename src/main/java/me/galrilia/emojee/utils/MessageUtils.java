@@ -11,7 +11,7 @@ public class MessageUtils {
 		newmsg = newmsg.replace("%ver%", Emojee.version);
 		newmsg = newmsg.replace("%pre%", Emojee.prefix);
 
-		newmsg = (ChatColor.translateAlternateColorCodes('&', newmsg));
+		newmsg = ChatColor.translateAlternateColorCodes('&', newmsg);
 
 		return newmsg;
 	}
