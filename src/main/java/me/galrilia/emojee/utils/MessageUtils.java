@@ -39,17 +39,17 @@ public class MessageUtils {
 		String newmsg = msg;
 		String capsFancyLetters = "ⒶⒷⒸⒹⒺⒻⒼⒽⒾⒿⓀⓁⓂⓃⓄⓅⓆⓇⓈⓉⓊⓋⓌⓍⓎⓏ";
 		String fancyLetters     = "ⓐⓑⓒⓓⓔⓕⓖⓗⓘⓙⓚⓛⓜⓝⓞⓟⓠⓡⓢⓣⓤⓥⓦⓧⓨⓩ";
-		String alphebet         = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
+		String alphabet         = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
 
 		char prevChar = 'A', c = 'A', nextChar = 'A';
 		for(int i = 0; i < msg.length() - 1; i++) {
 			c = msg.charAt(i);
 			nextChar = msg.charAt(i + 1);
-			if (prevChar == '(' && nextChar == ')' && alphebet.contains(Character.toUpperCase(c) + "")) {
+			if (prevChar == '(' && nextChar == ')' && alphabet.contains(Character.toUpperCase(c) + "")) {
 				if(Character.isLowerCase(c)) {
-					newmsg = newmsg.replace("(" + c + ")", Character.toString(fancyLetters.charAt(alphebet.indexOf(Character.toUpperCase(c)))));
+					newmsg = newmsg.replace("(" + c + ")", Character.toString(fancyLetters.charAt(alphabet.indexOf(Character.toUpperCase(c)))));
 				} else {
-					newmsg = newmsg.replace("(" + c + ")", Character.toString(capsFancyLetters.charAt(alphebet.indexOf(c))));
+					newmsg = newmsg.replace("(" + c + ")", Character.toString(capsFancyLetters.charAt(alphabet.indexOf(c))));
 				}
 			}
 			prevChar = c;
