@@ -18,8 +18,9 @@ public class MessageUtils {
 
 	public static String formatEmojis(String msg) {
 		String newmsg = msg;
+		boolean useBadEmojis = Emojee.instance.getConfig().getBoolean("use-bad-emojis");
 		for(DefaultEmoji emoji : Emojee.getDefaultEmojis()) {
-			if(!Emojee.instance.getConfig().getBoolean("use-bad-emojis") && emoji.isCuss) continue;
+			if(!useBadEmojis && emoji.isCuss) continue;
 			if(newmsg.contains(emoji.getName())) {
 				newmsg = newmsg.replace(emoji.getName(), emoji.getEmoji());
 			}
